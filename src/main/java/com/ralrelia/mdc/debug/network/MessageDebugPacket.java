@@ -1,0 +1,31 @@
+package com.ralrelia.mdc.debug.network;
+
+import com.ralrelia.mdc.debug.Console;
+import com.ralrelia.mdc.shadow_network.NBTPacket;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class MessageDebugPacket extends NBTPacket {
+
+    public MessageDebugPacket(String command)
+    {
+        packetData.func_74778_a("cmd", command);
+        EntityPlayer player = new EntityPlayerSP(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71441_e, Minecraft.func_71410_x().func_110432_I(), Minecraft.func_71410_x().field_71439_g.field_71093_bK);
+        if(!Minecraft.func_71410_x().field_71441_e.field_72995_K)
+            Console.instance.execute(player, command);
+    }
+
+    public MessageDebugPacket(String command, boolean show)
+    {
+        if(show)
+            packetData.func_74778_a("cmd", command);
+    }
+
+    @Override
+    protected void execute() {
+        System.out.println("MessageDebugPacket Recv: "+packetData.func_74779_i("cmd"));
+        Console.instance.execute(packetData.func_74779_i("cmd"));
+    }
+}
