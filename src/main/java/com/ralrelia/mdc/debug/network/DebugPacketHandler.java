@@ -1,7 +1,10 @@
 package com.ralrelia.mdc.debug.network;
 
+import com.ralrelia.mdc.shadow_network.NBTPacket;
+
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import cpw.mods.fml.relauncher.Side;
 
 public class DebugPacketHandler {
 
@@ -9,6 +12,6 @@ public class DebugPacketHandler {
 
     public static void init()
     {
-
+        INSTANCE.registerMessage((Class) NBTPacket.Handler.class, MessageDebugPacket.class, 0, Side.SERVER);
     }
 }

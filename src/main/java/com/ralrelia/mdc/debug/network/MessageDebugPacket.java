@@ -9,6 +9,8 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class MessageDebugPacket extends NBTPacket {
 
+    public MessageDebugPacket() {}
+
     public MessageDebugPacket(String command)
     {
         packetData.func_74778_a("cmd", command);

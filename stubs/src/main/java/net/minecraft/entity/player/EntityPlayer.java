@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.command.ICommandSender;
+
+public abstract class EntityPlayer implements ICommandSender {
+	public int field_71093_bK;
+}
