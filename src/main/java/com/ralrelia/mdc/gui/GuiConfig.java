@@ -78,7 +78,11 @@ public class GuiConfig extends GuiScreen {
             {
                 JsonPrimitive prim = entry.getValue().getAsJsonPrimitive();
                 if(prim.isBoolean())
-                    field_146292_n.add(new GuiButtonToggle(prim.getAsBoolean(), i, 20, 20 + i * 24, entry.getKey().toUpperCase()));
+                {
+                    GuiButtonToggle toggle = new GuiButtonToggle(prim.getAsBoolean(), i, 20, 20 + i * 24, entry.getKey().toUpperCase());
+                    toggle.field_146125_m = false;
+                    field_146292_n.add(toggle);
+                }
 
                 if(prim.isNumber())
                 {

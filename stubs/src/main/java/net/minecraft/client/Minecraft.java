@@ -7,22 +7,19 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
-import net.minecraft.util.Session;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	private final Session session = new Session();
 	public final GameSettings field_71474_y = new GameSettings();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public World field_71441_e = new World(true);
-	public EntityPlayerSP field_71439_g = new EntityPlayerSP(this, field_71441_e, session, 0);
+	public EntityPlayerSP field_71439_g = new EntityPlayerSP();
 	public GuiScreen field_71462_r;
 
 	public static Minecraft func_71410_x() { return instance; }
-	public Session func_110432_I() { return session; }
 	public TextureManager func_110434_K() { return new TextureManager(); }
 	public SoundHandler func_147118_V() { return new SoundHandler(); }
 

@@ -4,8 +4,7 @@ import com.ralrelia.mdc.debug.Console;
 import com.ralrelia.mdc.shadow_network.NBTPacket;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public class MessageDebugPacket extends NBTPacket {
 
@@ -14,9 +13,9 @@ public class MessageDebugPacket extends NBTPacket {
     public MessageDebugPacket(String command)
     {
         packetData.func_74778_a("cmd", command);
-        EntityPlayer player = new EntityPlayerSP(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71441_e, Minecraft.func_71410_x().func_110432_I(), Minecraft.func_71410_x().field_71439_g.field_71093_bK);
-        if(!Minecraft.func_71410_x().field_71441_e.field_72995_K)
-            Console.instance.execute(player, command);
+        World world = Minecraft.func_71410_x().field_71441_e;
+        if(world != null && !world.field_72995_K)
+            Console.instance.execute(Minecraft.func_71410_x().field_71439_g, command);
     }
 
     public MessageDebugPacket(String command, boolean show)

@@ -3,6 +3,4 @@ package net.minecraft.entity.player;
 
 import net.minecraft.command.ICommandSender;
 
-public abstract class EntityPlayer implements ICommandSender {
-	public int field_71093_bK;
-}
+public abstract class EntityPlayer implements ICommandSender {}
