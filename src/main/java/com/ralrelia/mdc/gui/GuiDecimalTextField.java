@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiTextField;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiDecimalTextField extends GuiTextField {
 
     public GuiDecimalTextField(FontRenderer font, int x, int y, int width, int height) {
@@ -13,7 +15,7 @@ public class GuiDecimalTextField extends GuiTextField {
 
     @Override
     public boolean func_146201_a(char c, int key) {
-        return (key == 14 || (func_146179_b() + c).matches("-?\\d*\\.?\\d*")) && super.func_146201_a(c, key);
+        return (key == Keyboard.KEY_BACK || (func_146179_b() + c).matches("-?\\d*\\.?\\d*")) && super.func_146201_a(c, key);
     }
 
     public BigDecimal getValue() {

@@ -1,6 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.gui;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiTextField extends Gui {
 	private final FontRenderer font;
 	private final int x, y, width, height;
@@ -26,9 +28,9 @@ public class GuiTextField extends Gui {
 	}
 
 	public boolean func_146201_a(char c, int key) {
-		if (!focused || key != 14 && c < ' ')
+		if (!focused || key != Keyboard.KEY_BACK && c < ' ')
 			return false;
-		text = key == 14 ? text.substring(0, Math.max(0, text.length() - 1)) : text + c;
+		text = key == Keyboard.KEY_BACK ? text.substring(0, Math.max(0, text.length() - 1)) : text + c;
 		return true;
 	}
 }
