@@ -16,7 +16,7 @@ public class GUIOverride {
         if(event.gui instanceof GuiOptions)
         {
             // field index 1 of GuiOptions holds the parent screen
-            GuiScreen parent = ((GuiScreen) ObfuscationReflectionHelper.getPrivateValue(GuiOptions.class, (GuiOptions)event.gui, 1));
+            GuiScreen parent = ObfuscationReflectionHelper.getPrivateValue(GuiOptions.class, (GuiOptions)event.gui, 1);
             event.gui = new GuiOptionsProxy(parent, Minecraft.func_71410_x().field_71474_y);
         }
     }

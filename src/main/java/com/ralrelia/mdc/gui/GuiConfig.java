@@ -83,11 +83,6 @@ public class GuiConfig extends GuiScreen {
                     toggle.field_146125_m = false;
                     field_146292_n.add(toggle);
                 }
-
-                if(prim.isNumber())
-                {
-                    prim.getAsNumber();
-                }
             }
             i++;
 
@@ -162,7 +157,7 @@ public class GuiConfig extends GuiScreen {
         if(primitive.isString())
         {
             guiString = new GuiTextField(field_146297_k.field_71466_p, field_146294_l / 2 - 100, field_146295_m / 2 - 15, 200, 20);
-            guiString.func_146180_a(primitive.getAsString() + "");
+            guiString.func_146180_a(primitive.getAsString());
             guiString.func_146195_b(true);
         }
     }
@@ -217,13 +212,13 @@ public class GuiConfig extends GuiScreen {
         tessellator.func_78382_b();
         tessellator.func_78378_d(0x808080);
         tessellator.func_78374_a(x,                  y + height + 2, 0.0d, 0.0d, 1.0d);
-        tessellator.func_78374_a((double) x + width, y + height + 2, 0.0d, 1.0d, 1.0d);
-        tessellator.func_78374_a((double) x + width, y - 2,          0.0d, 1.0d, 0.0d);
+        tessellator.func_78374_a(x + width,          y + height + 2, 0.0d, 1.0d, 1.0d);
+        tessellator.func_78374_a(x + width,          y - 2,          0.0d, 1.0d, 0.0d);
         tessellator.func_78374_a(x,                  y - 2,          0.0d, 0.0d, 0.0d);
         tessellator.func_78378_d(0x000000);
         tessellator.func_78374_a(x + 1,                  y + height + 1, 0.0d, 0.0d, 1.0d);
-        tessellator.func_78374_a((double) x + (width-1), y + height + 1, 0.0d, 1.0d, 1.0d);
-        tessellator.func_78374_a((double) x + (width-1), y - 1,          0.0d, 1.0d, 0.0d);
+        tessellator.func_78374_a(x + (width-1),          y + height + 1, 0.0d, 1.0d, 1.0d);
+        tessellator.func_78374_a(x + (width-1),          y - 1,          0.0d, 1.0d, 0.0d);
         tessellator.func_78374_a(x + 1,                  y - 1,          0.0d, 0.0d, 0.0d);
         tessellator.func_78381_a();
         GL11.glEnable(GL11.GL_TEXTURE_2D);

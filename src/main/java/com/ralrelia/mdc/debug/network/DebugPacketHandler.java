@@ -8,7 +8,7 @@ import cpw.mods.fml.relauncher.Side;
 
 public class DebugPacketHandler {
 
-    public static final SimpleNetworkWrapper INSTANCE = NetworkRegistry.INSTANCE.newSimpleChannel("mdc".toLowerCase());
+    public static final SimpleNetworkWrapper INSTANCE = NetworkRegistry.INSTANCE.newSimpleChannel("mdc");
 
     public static void init()
     {
