@@ -249,13 +249,13 @@ public class GuiConfig extends GuiScreen {
     }
 
     @Override
-    protected void func_73869_a(char par1, int par2)
+    protected void func_73869_a(char typedChar, int keyCode)
     {
 
-        super.func_73869_a(par1, par2);
+        super.func_73869_a(typedChar, keyCode);
         if(guiNumber != null)
-            guiNumber.func_146201_a(par1, par2);
+            guiNumber.func_146201_a(typedChar, keyCode);
         if(guiString != null)
-            guiString.func_146201_a(par1, par2);
+            guiString.func_146201_a(typedChar, keyCode);
     }
 }
