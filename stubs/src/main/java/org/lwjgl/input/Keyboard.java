@@ -2,5 +2,5 @@
 package org.lwjgl.input;
 
 public class Keyboard {
-	public static final int KEY_BACK = 14;
+	public static final int KEY_BACK = 14, KEY_ESCAPE = 1;
 }

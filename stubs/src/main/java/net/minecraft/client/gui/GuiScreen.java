@@ -4,6 +4,7 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 public class GuiScreen extends Gui {
@@ -42,7 +43,7 @@ public class GuiScreen extends Gui {
 	}
 
 	protected void func_73869_a(char c, int key) {
-		if (key == 1)
+		if (key == Keyboard.KEY_ESCAPE)
 			field_146297_k.func_147108_a(null);
 	}
 
